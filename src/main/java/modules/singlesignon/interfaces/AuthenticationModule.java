@@ -1,0 +1,6 @@
+package modules.singlesignon.interfaces;
+
+public interface AuthenticationModule
+{
+    AuthenticationService getAuthenticationService();
+}
